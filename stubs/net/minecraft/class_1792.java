@@ -9,7 +9,7 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
-        private int maxDamage;
+        int maxDamage;
 
         public class_1793 method_7895(int maxDamage) {
             this.maxDamage = maxDamage;
