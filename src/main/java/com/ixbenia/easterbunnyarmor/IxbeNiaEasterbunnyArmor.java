@@ -11,7 +11,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
@@ -66,7 +65,7 @@ public class IxbeNiaEasterbunnyArmor implements ModInitializer {
 
         // The ingredient is looked up through a supplier each time it is asked for, not fixed when
         // the material is built.
-        Supplier<class_1856> repairIngredient = () -> class_1856.method_8091(new class_1935[]{class_1802.field_22020});
+        Supplier<class_1856> repairIngredient = () -> class_1856.method_8091(class_1802.field_22020);
 
         class_1741 material = new class_1741(
                 defense,
