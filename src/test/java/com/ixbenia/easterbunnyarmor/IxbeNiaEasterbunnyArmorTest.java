@@ -38,7 +38,7 @@ public class IxbeNiaEasterbunnyArmorTest {
     public void piecesSitOnTheirSlotsWithDurabilityBaseTimes37() {
         String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
         int[] durabilities = {407, 592, 555, 481};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < pieces.length; i++) {
             class_1738 piece = (class_1738) get(class_7923.field_41178, "easterbunny_" + pieces[i]);
             assertSame(values()[i], piece.type);
             assertSame(get(class_7923.field_48976, "easterbunny"), piece.material.value());
